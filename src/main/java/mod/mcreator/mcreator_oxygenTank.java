@@ -102,12 +102,12 @@ public class mcreator_oxygenTank {
 			// and a current x of 12 give 10 + 2 * 1 = 12.
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// The int cast truncates toward zero, so -3.7 becomes -3 rather than -4. The +0.5
-			// below centres the sound in that block.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Flooring finds the block the player stands in, so -3.7 becomes -4. The +0.5 below
+			// centres the sound in that block.
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 raises the point from the player's feet to eye height.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A null player here means the sound is not excluded for the user, so nearby players
 			// hear it too.
 			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.drink")),

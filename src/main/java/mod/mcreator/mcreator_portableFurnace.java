@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_portableFurnace extends mcreator_Elementepicstuff {
+
+	public static Item block = tool("PortableFurnace");
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		bind(event, block, "PortableFurnace");
+		GameRegistry.addRecipe(new ItemStack(block), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151044_h });
+	}
+}

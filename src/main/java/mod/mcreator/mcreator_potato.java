@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_potato extends mcreator_Elementepicstuff {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_151174_bG), new ItemStack(Items.field_151168_bH));
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stand-in, not the game. */
+public interface IBlockState {
+}

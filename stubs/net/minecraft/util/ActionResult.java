@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in, not the game. */
+public class ActionResult<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in, not Forge. */
+public class FMLServerStartingEvent {
+}
