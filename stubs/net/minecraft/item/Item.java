@@ -8,7 +8,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Stand-in, not the game: an item's registry name, stack size, tab and container item. */
+/** Stand-in, not the game: an item's name, stack size, tab, container item. */
 public class Item {
 	protected int field_77777_bU = 64;
 	private String registryName;

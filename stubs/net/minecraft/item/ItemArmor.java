@@ -10,11 +10,8 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		field_77881_a = slot;
-		field_77777_bU = 1;
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
-		public ArmorMaterial(String name) { this.name = name; }
 	}
 }

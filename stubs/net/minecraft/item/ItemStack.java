@@ -12,6 +12,5 @@ public class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this(item, count, 0); }
 	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.meta = meta; }
-	public Item func_77973_b() { return item; }
 	public String toString() { return count + "x" + item + "@" + meta; }
 }

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.HashMap;
 
-/** Stand-in, not the game: a named sound; the registry, by name, holds the one the mod plays. */
+/** Stand-in, not the game: a sound; the registry holds the one the mod plays. */
 public class SoundEvent {
 	public static final Registry field_187505_a = new Registry();
 	static { field_187505_a.put("minecraft:entity.generic.drink", new SoundEvent("minecraft:entity.generic.drink")); }

@@ -2,7 +2,7 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 
-/** Stand-in, not Forge: the event bus keeps each object registered and posts no event. */
+/** Stand-in, not Forge: the event bus keeps what registers, posts nothing. */
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 

@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * The client gets this class, which registers the renderers of every element.
+ * The client gets this class: it registers every element's renderers.
  */
 public class ClientProxyepicstuff extends CommonProxyepicstuff {
 

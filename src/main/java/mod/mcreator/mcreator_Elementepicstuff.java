@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * What epicstuff calls on every element, doing nothing; an element overrides only what it adds.
+ * What epicstuff calls on every element, empty; an element overrides what it adds.
  */
 public class mcreator_Elementepicstuff {
 
@@ -38,9 +38,6 @@ public class mcreator_Elementepicstuff {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	/**
-	 * Zero means this element adds no fuel, so getBurnTime moves on to the next element.
-	 */
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
@@ -50,8 +47,7 @@ public class mcreator_Elementepicstuff {
 	 */
 	static Item tool(String name) {
 		Item item = new Item().func_77625_d(1).func_77655_b(name).setRegistryName(name).func_77637_a(mcreator_epicStuff.tab);
-		GameRegistry.register(item.func_77642_a(item));
-		return item;
+		return GameRegistry.register(item.func_77642_a(item));
 	}
 
 	static void recipe(Item tool, ItemStack input, ItemStack output) {
@@ -59,7 +55,7 @@ public class mcreator_Elementepicstuff {
 	}
 
 	/**
-	 * The Minecraft client class exists only on the client, so model binding stays behind this check.
+	 * The Minecraft client class exists only on the client.
 	 */
 	static void bind(FMLInitializationEvent event, Item item, String name) {
 		if (event.getSide() == Side.CLIENT) {

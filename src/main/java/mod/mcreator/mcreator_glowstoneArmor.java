@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_glowstoneArmor extends mcreator_Elementepicstuff {
 
-	/**
-	 * "epicstuff:glowstoneArmor" names the textures glowstoneArmor_layer_1 and _layer_2.
-	 */
 	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLOWSTONEARMOR", "epicstuff:glowstoneArmor", 15, new int[] { 2, 5, 6, 2 }, 9, null, 0);
 	public static Item helmet = piece(EntityEquipmentSlot.HEAD, "glowstoneArmorHelmet");
 	public static Item body = piece(EntityEquipmentSlot.CHEST, "glowstoneArmorBody");
@@ -24,12 +21,9 @@ public class mcreator_glowstoneArmor extends mcreator_Elementepicstuff {
 	public static Item boots = piece(EntityEquipmentSlot.FEET, "glowstoneArmorBoots");
 
 	static Item piece(EntityEquipmentSlot slot, String name) {
-		Item item = new ItemArmor(enuma, 0, slot).func_77655_b(name).setRegistryName(name).func_77637_a(mcreator_epicStuff.tab);
-		GameRegistry.register(item);
-		return item;
+		return GameRegistry.register(new ItemArmor(enuma, 0, slot).func_77655_b(name).setRegistryName(name).func_77637_a(mcreator_epicStuff.tab));
 	}
 
-	@Override
 	public void load(FMLInitializationEvent event) {
 		bind(event, helmet, "glowstoneArmorHelmet");
 		bind(event, body, "glowstoneArmorBody");

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_mutton extends mcreator_Elementepicstuff {
 
-	@Override
 	public void load(FMLInitializationEvent event) {
 		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_179561_bm), new ItemStack(Items.field_179557_bn));
 	}

@@ -10,7 +10,6 @@ public class mcreator_oreDemorpher extends mcreator_Elementepicstuff {
 
 	public static Item block = tool("OreDemorpher");
 
-	@Override
 	public void load(FMLInitializationEvent event) {
 		bind(event, block, "OreDemorpher");
 		GameRegistry.addRecipe(new ItemStack(block), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151043_k });

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_porkchop extends mcreator_Elementepicstuff {
 
-	@Override
 	public void load(FMLInitializationEvent event) {
 		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_151147_al), new ItemStack(Items.field_151157_am));
 	}

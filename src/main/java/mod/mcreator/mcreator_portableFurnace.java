@@ -10,7 +10,6 @@ public class mcreator_portableFurnace extends mcreator_Elementepicstuff {
 
 	public static Item block = tool("PortableFurnace");
 
-	@Override
 	public void load(FMLInitializationEvent event) {
 		bind(event, block, "PortableFurnace");
 		GameRegistry.addRecipe(new ItemStack(block), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151044_h });

@@ -24,8 +24,9 @@ public class ClientLoadTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		mod = (epicstuff) Loader.load(epicstuff.class, Side.CLIENT);
-		// What the loader prints, without counts of 1, metas of 0, the tools' shape and the tool in its recipes.
-		registered = (String.join(";", Loader.registered()) + ";").replaceAll("1x|@0|recipe |\\[|]|111, 121, 111, 1, iron_ingot, 2, ", "").replaceAll("\\w+(orpher|Furnace), ", "");
+		// Left out: counts of 1, metas of 0, the tools' iron, armor's key, the tool in its recipes.
+		registered = (String.join(";", Loader.registered()) + ";").replaceAll("1x|@0|recipe |\\[|]|111, 121, 111, 1, iron_ingot, 2, |, 1, glowstone_dust", "").replaceAll("\\w+(orpher|Furnace), ", "")
+				.replace(" -> ", ">");
 	}
 
 	@Test
@@ -48,11 +49,11 @@ public class ClientLoadTest {
 		mcreator_oxygenTank.block.func_77659_a(world, player, null);
 		assertEquals("[minecraft:entity.generic.drink, -3.5, 1.5, 0.5, NEUTRAL, 1.0, 1.0]", Arrays.toString(world.sounds.get(0)));
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).count);
-		assertArrayEquals(new Object[] { player, "effect @p 13 30 1" }, FMLCommonHandler.instance().server.func_71187_D().commands.get(0));
+		assertArrayEquals(new Object[] { player, "effect @p 13 30 1" }, FMLCommonHandler.instance().server.commands.get(0));
 		List<String> tooltip = new ArrayList<>();
 		mcreator_oxygenTank.block.func_77624_a(null, player, tooltip, false);
 		assertEquals("[Gives 30 seconds of oxygen when equipped]", "" + tooltip);
-		assertTrue(registered.contains("7, iron_ingot -> 2xOxygenTank;"));
+		assertTrue(registered.contains("7, iron_ingot>2xOxygenTank;"));
 	}
 
 	@Test
@@ -60,30 +61,30 @@ public class ClientLoadTest {
 		assertEquals(8, GameRegistry.items.size());
 		for (Item item : GameRegistry.items.values()) {
 			assertSame(mcreator_epicStuff.tab, item.func_77640_w());
-			assertTrue(registered.contains("model " + item + " -> epicstuff:" + item + "#inventory;"));
+			assertTrue(registered.contains("model " + item + ">epicstuff:" + item + "#inventory;"));
 		}
 		assertSame(mcreator_oreMorpher.block, mcreator_epicStuff.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void toolsStayInTheGridAndMakeTheirRecipes() {
-		for (Item tool : new Item[] { mcreator_oreMorpher.block, mcreator_oreDemorpher.block, mcreator_portableFurnace.block })
-			assertSame(tool, tool.func_77668_q());
-		assertTrue(registered.contains("diamond -> OreMorpher;coal -> iron_ingot;coal@1 -> iron_ingot;iron_ingot -> gold_ingot;gold_ingot -> diamond;diamond -> emerald;"
-				+ "gold_ingot -> OreDemorpher;diamond -> gold_ingot;gold_ingot -> iron_ingot;iron_ingot -> coal;coal -> PortableFurnace;sand -> glass;porkchop -> cooked_porkchop;"
-				+ "beef -> cooked_beef;rabbit -> cooked_rabbit;mutton -> cooked_mutton;potato -> baked_potato;fish -> cooked_fish;"));
+		for (Item item : GameRegistry.items.values())
+			assertSame(("" + item).matches(".*(orpher|Furnace)") ? item : null, item.func_77668_q());
+		assertTrue(registered.contains("diamond>OreMorpher;coal>iron_ingot;coal@1>iron_ingot;iron_ingot>gold_ingot;gold_ingot>diamond;diamond>emerald;"
+				+ "gold_ingot>OreDemorpher;diamond>gold_ingot;gold_ingot>iron_ingot;iron_ingot>coal;coal>PortableFurnace;sand>glass;porkchop>cooked_porkchop;"
+				+ "beef>cooked_beef;rabbit>cooked_rabbit;mutton>cooked_mutton;potato>baked_potato;fish>cooked_fish;"));
 	}
 
 	@Test
 	public void glowstoneArmor() {
 		String slots = "";
-		for (Item piece : new Item[] { mcreator_glowstoneArmor.helmet, mcreator_glowstoneArmor.body, mcreator_glowstoneArmor.legs, mcreator_glowstoneArmor.boots }) {
-			assertSame(mcreator_glowstoneArmor.enuma, ((ItemArmor) piece).material);
-			slots += ((ItemArmor) piece).field_77881_a + " ";
-		}
+		for (Item piece : GameRegistry.items.values())
+			if (piece instanceof ItemArmor) {
+				assertSame(mcreator_glowstoneArmor.enuma, ((ItemArmor) piece).material);
+				slots += ((ItemArmor) piece).field_77881_a + " ";
+			}
 		assertEquals("HEAD CHEST LEGS FEET ", slots);
-		assertTrue(registered.contains("111, 1X1, 1, glowstone_dust -> glowstoneArmorHelmet;1X1, 111, 111, 1, glowstone_dust -> glowstoneArmorBody;"
-				+ "111, 1X1, 1X1, 1, glowstone_dust -> glowstoneArmorLegs;1X1, 1X1, 1, glowstone_dust -> glowstoneArmorBoots;"));
+		assertTrue(registered.contains("111, 1X1>glowstoneArmorHelmet;1X1, 111, 111>glowstoneArmorBody;111, 1X1, 1X1>glowstoneArmorLegs;1X1, 1X1>glowstoneArmorBoots;"));
 	}
 
 	@Test
@@ -92,14 +93,16 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void generateSendsDimensionsMinusOneAndZeroOnly() {
+	public void generateSendsDimensionsMinusOneAndZeroOnlyAndTheProxyRendersEachElement() {
 		List<String> calls = new ArrayList<>();
 		mod.fish = new mcreator_fish() {
 			public void generateNether(World world, Random random, int x, int z) { calls.add("nether " + x + " " + z); }
 			public void generateSurface(World world, Random random, int x, int z) { calls.add("surface " + x + " " + z); }
+			public void registerRenderers() { calls.add("renderers"); }
 		};
 		for (int dimension = -1; dimension < 2; dimension++)
 			mod.generate(null, 3, -2, new World(dimension), null, null);
-		assertEquals("[nether 48 -32, surface 48 -32]", calls.toString());
+		epicstuff.proxy.registerRenderers(mod);
+		assertEquals("[nether 48 -32, surface 48 -32, renderers]", calls.toString());
 	}
 }

@@ -18,14 +18,14 @@ public class ServerLoadTest {
 	public void loadOnTheServer() throws Exception {
 		Loader.load(epicstuff.class, Side.SERVER);
 		assertSame(CommonProxyepicstuff.class, epicstuff.proxy.getClass());
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.isEmpty());
+		assertTrue(Minecraft.func_71410_x().bindings.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertNull(new epicstuff.GuiHandler().getServerGuiElement(0, null, null, 0, 0, 0));
-		// No command runs for a player off the server, nor when no server runs.
+		// No command for a player off the server, nor with no server.
 		MinecraftServer server = FMLCommonHandler.instance().server;
 		mcreator_oxygenTank.block.func_77659_a(new World(0), new EntityPlayer(), null);
 		FMLCommonHandler.instance().server = null;
 		mcreator_oxygenTank.block.func_77659_a(new World(0), new EntityPlayerMP(), null);
-		assertTrue(server.func_71187_D().commands.isEmpty());
+		assertTrue(server.commands.isEmpty());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 
-	/** Takes up to count items of that item and meta (-1: any); returns how many it took. */
+	/** Takes up to count of the item and meta (-1: any), returns how many. */
 	public int func_174925_a(Item item, int meta, int count, Object nbt) {
 		int taken = 0;
 		for (ItemStack stack : field_70462_a) {

@@ -8,13 +8,11 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge's mod loader, not Forge: loads a mod on one side (client by default), prints what it registered. */
+/** Stand-in for Forge's mod loader, not Forge: loads a mod on one side, prints what it registered. */
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args.length > 1 ? args[1].toUpperCase() : "CLIENT"));
@@ -32,8 +30,7 @@ public class Loader {
 				field.set(mod, mod);
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() }) {
-			if (event instanceof FMLServerStartingEvent)
-				FMLCommonHandler.instance().server = new MinecraftServer();
+			FMLCommonHandler.instance().server = event instanceof FMLServerStartingEvent ? new MinecraftServer() : null;
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
@@ -45,7 +42,7 @@ public class Loader {
 		List<String> lines = new ArrayList<>();
 		GameRegistry.items.keySet().forEach(name -> lines.add("item " + name));
 		GameRegistry.recipes.forEach((output, inputs) -> lines.add("recipe " + Arrays.toString(inputs) + " -> " + output));
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.forEach((item, model) -> lines.add("model " + item + " -> " + model));
+		Minecraft.func_71410_x().bindings.forEach((item, model) -> lines.add("model " + item + " -> " + model));
 		return lines;
 	}
 }

@@ -17,7 +17,7 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 
-	public static void register(Item item) { items.put(item.toString(), item); }
+	public static Item register(Item item) { items.put(item.toString(), item); return item; }
 	public static void addRecipe(ItemStack output, Object... params) { recipes.put(output, params); }
 	public static void addShapelessRecipe(ItemStack output, Object... params) { recipes.put(output, params); }
 	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
