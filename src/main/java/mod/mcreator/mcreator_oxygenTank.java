@@ -119,8 +119,8 @@ public class mcreator_oxygenTank {
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (server != null) {
-					// @p resolves relative to the sender, here the using player.
-					server.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @p 13 30 1");
+					// Sent by the server, so it needs no operator; the name picks the user.
+					server.func_71187_D().func_71556_a(server, "effect " + entity.func_70005_c_() + " 13 30 1");
 				}
 			}
 			// Returns the result of the super call, which was taken before any of the effects

@@ -19,7 +19,7 @@ public class Loader {
 		registered().forEach(System.out::println);
 	}
 
-	/** Builds the mod, fills its proxy and instance, fires its events in the game's order. */
+	/** Fills the proxy and instance, fires the events in the game's order. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
