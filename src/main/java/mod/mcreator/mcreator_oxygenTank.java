@@ -46,7 +46,7 @@ public class mcreator_oxygenTank {
 		}
 		// The result is two items. 'X' has no key entry, so those four slots stay empty. Slots 3,
 		// 5 and 7 take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "3X5", "X7X", '1', Items.field_191525_da, '3', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "3X5", "X7X", '1', Items.field_191525_da, '3', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -110,11 +110,11 @@ public class mcreator_oxygenTank {
 			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A null player here means the sound is not excluded for the user, so nearby players
 			// hear it too.
-			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.drink")),
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.drink")),
 					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// True for any non-null entity, since the parameter is already an EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			// The command runs only on the server side, where the player is an EntityPlayerMP.
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
