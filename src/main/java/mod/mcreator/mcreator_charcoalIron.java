@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_charcoalIron extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_oreMorpher.block, new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151042_j));
+		recipe(mcreator_oreMorpher.item, new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151042_j));
 	}
 }

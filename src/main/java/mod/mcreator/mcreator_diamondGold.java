@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_diamondGold extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_oreDemorpher.block, new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151043_k));
+		recipe(mcreator_oreDemorpher.item, new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151043_k));
 	}
 }

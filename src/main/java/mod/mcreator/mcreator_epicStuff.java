@@ -11,7 +11,7 @@ public class mcreator_epicStuff extends mcreator_Elementepicstuff {
 	public static CreativeTabs tab = new CreativeTabs("tabepicstuff") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oreMorpher.block);
+			return new ItemStack(mcreator_oreMorpher.item);
 		}
 	};
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_fish extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_151115_aP), new ItemStack(Items.field_151101_aQ));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Items.field_151115_aP), new ItemStack(Items.field_151101_aQ));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_glass extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Blocks.field_150354_m), new ItemStack(Blocks.field_150359_w));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Blocks.field_150354_m), new ItemStack(Blocks.field_150359_w));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_goldDiamond extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_oreMorpher.block, new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151045_i));
+		recipe(mcreator_oreMorpher.item, new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151045_i));
 	}
 }

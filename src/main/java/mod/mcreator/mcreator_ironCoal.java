@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_ironCoal extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_oreDemorpher.block, new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151044_h));
+		recipe(mcreator_oreDemorpher.item, new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151044_h));
 	}
 }

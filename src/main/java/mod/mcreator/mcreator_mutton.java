@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_mutton extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_179561_bm), new ItemStack(Items.field_179557_bn));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Items.field_179561_bm), new ItemStack(Items.field_179557_bn));
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_oreDemorpher extends mcreator_Elementepicstuff {
 
-	public static Item block = tool("OreDemorpher");
+	public static Item item = tool("OreDemorpher");
 
 	public void load(FMLInitializationEvent event) {
-		bind(event, block, "OreDemorpher");
-		GameRegistry.addRecipe(new ItemStack(block), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151043_k });
+		bind(event, item, "OreDemorpher");
+		GameRegistry.addRecipe(new ItemStack(item), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151043_k });
 	}
 }

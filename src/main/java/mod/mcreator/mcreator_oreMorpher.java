@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_oreMorpher extends mcreator_Elementepicstuff {
 
-	public static Item block = tool("OreMorpher");
+	public static Item item = tool("OreMorpher");
 
 	public void load(FMLInitializationEvent event) {
-		bind(event, block, "OreMorpher");
-		GameRegistry.addRecipe(new ItemStack(block), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151045_i });
+		bind(event, item, "OreMorpher");
+		GameRegistry.addRecipe(new ItemStack(item), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151045_i });
 	}
 }

@@ -35,18 +35,18 @@ public class mcreator_oxygenTank {
 	 * Created once when this class initialises. The item constructor registers itself, so a second
 	 * ItemoxygenTank would register the same name again.
 	 */
-	public static Item block = new ItemoxygenTank();
+	public static Item item = new ItemoxygenTank();
 
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client class exists only on the client, so model binding must stay behind
 		// this check.
 		if (event.getSide() == Side.CLIENT) {
 			// "epicstuff:OxygenTank" must match the mod id and the inventory model resource name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("epicstuff:OxygenTank", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("epicstuff:OxygenTank", "inventory"));
 		}
 		// The result is two items. 'X' has no key entry, so those four slots stay empty. Slots 3,
 		// 5 and 7 take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "3X5", "X7X", '1', Items.field_191525_da, '3', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] { "X1X", "3X5", "X7X", '1', Items.field_191525_da, '3', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -114,7 +114,7 @@ public class mcreator_oxygenTank {
 					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// True for any non-null entity, since the parameter is already an EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			// The command runs only on the server side, where the player is an EntityPlayerMP.
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.server.MinecraftServer server = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();

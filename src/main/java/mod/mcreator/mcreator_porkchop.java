@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_porkchop extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_151147_al), new ItemStack(Items.field_151157_am));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Items.field_151147_al), new ItemStack(Items.field_151157_am));
 	}
 }

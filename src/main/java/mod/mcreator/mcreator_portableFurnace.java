@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_portableFurnace extends mcreator_Elementepicstuff {
 
-	public static Item block = tool("PortableFurnace");
+	public static Item item = tool("PortableFurnace");
 
 	public void load(FMLInitializationEvent event) {
-		bind(event, block, "PortableFurnace");
-		GameRegistry.addRecipe(new ItemStack(block), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151044_h });
+		bind(event, item, "PortableFurnace");
+		GameRegistry.addRecipe(new ItemStack(item), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', Items.field_151044_h });
 	}
 }

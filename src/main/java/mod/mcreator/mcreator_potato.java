@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_potato extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_151174_bG), new ItemStack(Items.field_151168_bH));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Items.field_151174_bG), new ItemStack(Items.field_151168_bH));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_rabbit extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_179558_bo), new ItemStack(Items.field_179559_bp));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Items.field_179558_bo), new ItemStack(Items.field_179559_bp));
 	}
 }

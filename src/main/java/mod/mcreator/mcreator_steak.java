@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class mcreator_steak extends mcreator_Elementepicstuff {
 
 	public void load(FMLInitializationEvent event) {
-		recipe(mcreator_portableFurnace.block, new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151083_be));
+		recipe(mcreator_portableFurnace.item, new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151083_be));
 	}
 }

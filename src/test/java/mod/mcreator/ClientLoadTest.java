@@ -45,14 +45,14 @@ public class ClientLoadTest {
 		EntityPlayerMP player = new EntityPlayerMP();
 		player.field_70165_t = -3.7;
 		player.name = "Alex";
-		player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_oxygenTank.block, 2));
+		player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_oxygenTank.item, 2));
 		World world = new World(0);
-		mcreator_oxygenTank.block.func_77659_a(world, player, null);
+		mcreator_oxygenTank.item.func_77659_a(world, player, null);
 		assertEquals("[minecraft:entity.generic.drink, -3.5, 1.5, 0.5, NEUTRAL, 1.0, 1.0]", Arrays.toString(world.sounds.get(0)));
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).count);
 		assertEquals("effect Alex 13 30 1", FMLCommonHandler.instance().server.commands.get(0)[1]);
 		List<String> tooltip = new ArrayList<>();
-		mcreator_oxygenTank.block.func_77624_a(null, player, tooltip, false);
+		mcreator_oxygenTank.item.func_77624_a(null, player, tooltip, false);
 		assertEquals("[Gives 30 seconds of oxygen when equipped]", "" + tooltip);
 		assertTrue(registered.contains("7, iron_ingot>2xOxygenTank;"));
 	}
@@ -64,7 +64,7 @@ public class ClientLoadTest {
 			assertSame(mcreator_epicStuff.tab, item.func_77640_w());
 			assertTrue(registered.contains("model " + item + ">epicstuff:" + item + "#inventory;"));
 		}
-		assertSame(mcreator_oreMorpher.block, mcreator_epicStuff.tab.func_78016_d().item);
+		assertSame(mcreator_oreMorpher.item, mcreator_epicStuff.tab.func_78016_d().item);
 	}
 
 	@Test

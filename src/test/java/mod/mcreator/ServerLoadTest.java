@@ -23,9 +23,9 @@ public class ServerLoadTest {
 		assertNull(new epicstuff.GuiHandler().getServerGuiElement(0, null, null, 0, 0, 0));
 		// No command for a player off the server, nor with no server.
 		MinecraftServer server = FMLCommonHandler.instance().server;
-		mcreator_oxygenTank.block.func_77659_a(new World(0), new EntityPlayer(), null);
+		mcreator_oxygenTank.item.func_77659_a(new World(0), new EntityPlayer(), null);
 		FMLCommonHandler.instance().server = null;
-		mcreator_oxygenTank.block.func_77659_a(new World(0), new EntityPlayerMP(), null);
+		mcreator_oxygenTank.item.func_77659_a(new World(0), new EntityPlayerMP(), null);
 		assertTrue(server.commands.isEmpty());
 	}
 }
